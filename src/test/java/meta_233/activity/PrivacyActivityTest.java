@@ -3,12 +3,8 @@ package meta_233.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,35 +14,26 @@ import android.widget.TextView;
 
 import com.wdlbd.net.meta.R;
 
+import java.util.regex.Pattern;
+
+import meta_233.Start;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyActivityTest {
 
-    /** Opens the app's launcher activity from its launch intent, as Android does. */
-    private static Activity launch() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> launcher =
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
     @Test
     public void opensFullScreenWithThePolicy() throws Exception {
-        Activity activity = launch();
+        Activity activity = Start.launch();
 
         assertTrue(activity instanceof PrivacyActivity);
         String text = ((TextView) activity.findViewById(R.id.tv_privacy_desc)).getText().toString();
         String email = activity.getString(R.string.text_email);
         assertTrue(text.startsWith("欢迎您使用本游戏,该游戏由" + activity.getString(R.string.text_company_name) + "（"));
-        assertEquals(2, text.split(email, -1).length - 1);
+        assertEquals(2, text.split(Pattern.quote(email), -1).length - 1);
         assertTrue(text.endsWith("发布时间：" + activity.getString(R.string.text_privacy_release_time)
                 + "\n更新时间：" + activity.getString(R.string.text_privacy_update_time) + "\n\n\n"));
 
@@ -61,7 +48,7 @@ public class PrivacyActivityTest {
 
     @Test
     public void policyTextScrollsByDrag() throws Exception {
-        TextView desc = launch().findViewById(R.id.tv_privacy_desc);
+        TextView desc = Start.launch().findViewById(R.id.tv_privacy_desc);
         assertTrue(desc.getHeight() > 0);
         assertTrue(desc.getLayout().getHeight() > desc.getHeight());
 
@@ -76,7 +63,7 @@ public class PrivacyActivityTest {
 
     @Test
     public void closeIconFinishesTheScreen() throws Exception {
-        Activity activity = launch();
+        Activity activity = Start.launch();
         assertFalse(activity.isFinishing());
 
         activity.findViewById(R.id.iv_delete).performClick();
