@@ -44,7 +44,7 @@ public class PrivacyActivity extends AppCompatActivity {
         //去除标题栏
         getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         // 设置显示刘海
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             //Android P 刘海屏、异形屏适配
             WindowManager.LayoutParams lp = getWindow().getAttributes();
             // The layoutInDisplayCutoutMode field and the SHORT_EDGES constant exist only from API
