@@ -98,7 +98,7 @@ public class PrivacyActivity extends AppCompatActivity {
             }
         });
         // The whole policy is assembled in memory on every onCreate, including when the activity
-        // is recreated after a configuration change. Five values come from string resources:
+        // is recreated after a configuration change. Five values come from four string resources:
         // company name, contact email, release time and update time. The email is used twice, so
         // one resource edit updates both places. A missing resource makes getString throw
         // Resources.NotFoundException and the screen fails to open.
